@@ -1,0 +1,38 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class StalkersLeggItem extends SwordItem {
+	public StalkersLeggItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 60;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220855_));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

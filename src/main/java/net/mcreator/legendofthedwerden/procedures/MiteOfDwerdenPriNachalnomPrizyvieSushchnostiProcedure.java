@@ -1,0 +1,7 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+@SuppressWarnings({ "checkstyle:VisibilityModifier", "checkstyle:HideUtilityClassConstructor", "checkstyle:AnnotationUseStyle", "checkstyle:MagicNumber", "checkstyle:RedundantModifier", "checkstyle:Indentation", "checkstyle:EmptyBlock", "checkstyle:LeftCurly", "checkstyle:NoWhitespaceBefore", "checkstyle:TypeName", "checkstyle:MissingJavadocMethod", "checkstyle:RightCurly", "checkstyle:LineLength", "checkstyle:PackageName" })
+public class MiteOfDwerdenPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+public class SculkIgniterPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute() {
+
+	}
+}
