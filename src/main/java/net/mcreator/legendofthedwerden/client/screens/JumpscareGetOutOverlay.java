@@ -1,0 +1,20 @@
+package net.mcreator.legendofthedwerden.client.screens;
+
+import net.mcreator.legendofthedwerden.procedures.JumpscareGetOutUsloviiePokazaNalozhieniiaProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class JumpscareGetOutOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		if (JumpscareGetOutUsloviiePokazaNalozhieniiaProcedure.execute(Minecraft.m_91087_().f_91074_))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare_get_out.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.legendofthedwerden.entity;
+
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.SensorPriRanieniiSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SensorEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SensorEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public SensorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfTheDwerdenModEntities.SENSOR.get(), world);
+	}
+
+	public SensorEntity(EntityType<SensorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getTexture() {
+		return "sensor";
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SensorPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.legendofthedwerden.entity;
+
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.TheDwerdenPriRanieniiSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class TheDwerdenEntity extends Spider implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TheDwerdenEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public TheDwerdenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfTheDwerdenModEntities.THE_DWERDEN.get(), world);
+	}
+
+	public TheDwerdenEntity(EntityType<TheDwerdenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getTexture() {
+		return "the_dwerden";
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		TheDwerdenPriRanieniiSushchnostiProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+}

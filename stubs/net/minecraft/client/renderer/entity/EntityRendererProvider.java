@@ -1,0 +1,17 @@
+// Stand-in (stubs/), not the real library: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

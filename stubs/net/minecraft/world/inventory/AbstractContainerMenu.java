@@ -1,0 +1,18 @@
+// Stand-in (stubs/), not the real library: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+}

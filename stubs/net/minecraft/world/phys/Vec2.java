@@ -1,0 +1,12 @@
+// Stand-in (stubs/), not the real library: only what the mod calls.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public final float x;
+	public final float y;
+
+	public Vec2(float x, float y) {
+		this.x = x;
+		this.y = y;
+	}
+}
