@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -58,6 +60,21 @@ public class ServerPlayer extends Player {
 	public void m_213846_(Component message) {
 		messages.add(message.getString());
 		f_8924_.tell(this, message.getString());
+	}
+
+	/** The player's own effects are sent to its client. */
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean added = super.m_7292_(instance);
+		if (added)
+			f_8924_.clientOf(this).ifPresent(mc -> mc.f_91074_.m_7292_(instance));
+		return added;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		f_8924_.clientOf(this).ifPresent(mc -> mc.f_91074_.m_21195_(effect));
+		return super.m_21195_(effect);
 	}
 
 	@Override

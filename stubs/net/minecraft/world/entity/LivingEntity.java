@@ -78,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
 		return any;
 	}
 
@@ -180,12 +180,14 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (health <= 0 && ++deathTime >= 20)
 			m_146870_();
+		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || tickCount - lastHurtByMobTimestamp > 100))
+			lastHurtByMob = null;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();
 			if (effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
 				effect.m_6742_(this, instance.m_19564_());
 			if (!instance.tickDown() && activeEffects.get(effect) == instance)
-				activeEffects.remove(effect);
+				m_21195_(effect);
 		}
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
