@@ -276,7 +276,7 @@ public abstract class Entity implements CommandSource {
 	public void m_8119_() {
 		m_6075_();
 		if (vehicle != null)
-			m_6034_(vehicle.x, vehicle.y + vehicle.type.height, vehicle.z);
+			m_6034_(vehicle.x, vehicle.y + vehicle.type.height * 0.75, vehicle.z);
 		else
 			move();
 	}
