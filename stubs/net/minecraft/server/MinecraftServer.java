@@ -70,9 +70,15 @@ public class MinecraftServer {
 		permissions.put(player, permissionLevel);
 		overworld.m_7967_(player);
 		if (withClient)
-			client = Minecraft.connect(player, permissionLevel);
+			connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The client (re)joins as this player. */
+	public Minecraft connect(ServerPlayer player) {
+		client = Minecraft.connect(player, getProfilePermissions(player));
+		return client;
 	}
 
 	public Optional<Minecraft> clientOf(ServerPlayer player) {

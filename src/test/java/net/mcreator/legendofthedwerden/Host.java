@@ -1,6 +1,7 @@
 package net.mcreator.legendofthedwerden;
 
 import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -43,6 +44,12 @@ final class Host {
 
 	static LegendOfTheDwerdenModVariables.MapVariables vars() {
 		return LegendOfTheDwerdenModVariables.MapVariables.get(level());
+	}
+
+	/** The client, joined as Dev. */
+	static Minecraft client() {
+		Minecraft mc = Minecraft.m_91087_();
+		return mc != null && mc.serverPlayer() == PLAYER ? mc : SERVER.connect(PLAYER);
 	}
 
 	static void tick(int ticks) {

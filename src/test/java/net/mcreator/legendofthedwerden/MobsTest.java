@@ -23,6 +23,7 @@ import net.mcreator.legendofthedwerden.entity.DwerdenCorpseEntity;
 import net.mcreator.legendofthedwerden.entity.MiteOfDwerdenEntity;
 import net.mcreator.legendofthedwerden.entity.SculkEyeEntity;
 import net.mcreator.legendofthedwerden.entity.SculkIgniterEntity;
+import net.mcreator.legendofthedwerden.entity.SculkProj2Entity;
 import net.mcreator.legendofthedwerden.entity.SculkProjEntity;
 import net.mcreator.legendofthedwerden.entity.SculkStalkerEntity;
 import net.mcreator.legendofthedwerden.entity.SensorEntity;
@@ -67,6 +68,15 @@ class MobsTest {
 		SculkProjEntity shot = all(SculkProjEntity.class).get(0);
 		assertTrue(shot.m_20184_().f_82481_ < 0);
 		assertEquals("shoot", eye.getSyncedAnimation());
+	}
+
+	@Test
+	void theSculkStalkerShootsAtItsTargetWhenItsCooldownRunsOut() {
+		spawn(LegendOfTheDwerdenModEntities.SCULK_STALKER.get(), 0.5, 8.5);
+		tick(200);
+		assertTrue(all(SculkProj2Entity.class).isEmpty());
+		tick(1);
+		assertTrue(all(SculkProj2Entity.class).get(0).m_20184_().f_82481_ < 0);
 	}
 
 	@Test
