@@ -9,6 +9,7 @@ import static net.mcreator.legendofthedwerden.Host.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,7 +72,9 @@ class SettingsCommandsSpawningTest {
 		String[] buttons = {"off", "on", "on1", "off1", "off2", "on2", "off3", "on3", "off4", "on4", "off5", "on5"};
 		double[] values = {0, 1, 0, 1, 0, 1, 0, 1, 0, 1, 0, 1};
 		for (int i = 0; i < buttons.length; i++) {
+			MapVariables before = MapVariables.get(mc.f_91073_);
 			press(SpawnMenu.guistate, "button_" + buttons[i]);
+			assertNotSame(before, MapVariables.get(mc.f_91073_), "the server's copy reached the client");
 			assertEquals(values[i], setting.get(i / 2).applyAsDouble(vars()), buttons[i]);
 			assertEquals(values[i], setting.get(i / 2).applyAsDouble(MapVariables.get(mc.f_91073_)), buttons[i]);
 		}
