@@ -8,8 +8,12 @@ public class SoundEvents {
 	public static final SoundEvent f_11880_ = register("entity.elder_guardian.curse");
 	public static final SoundEvent f_12228_ = register("entity.phantom.bite");
 	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
-	public static final SoundEvent ITEM_BRUSH_BRUSHING_GENERIC = register("item.brush.brushing.generic");
-	public static final SoundEvent SCULK_SENSOR_PLACE = register("block.sculk_sensor.place");
+
+	static {
+		// looked up by id
+		register("item.brush.brushing.generic");
+		register("block.sculk_sensor.place");
+	}
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation(name);

@@ -6,27 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
+	/** Type and direct entity are named for the reader; the stand-in only needs who caused the damage. */
 	public DamageSource(String type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String type() {
-		return type;
 	}
 }

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	protected boolean dead;
 	public int deathTime;
-	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -125,8 +124,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Only an animation: nothing to do where nothing is drawn. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 
 	protected void m_6135_() {
@@ -165,8 +164,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		if (!m_9236_().m_5776_() && !dead)
 			aiStep();
 		super.m_8119_();

@@ -20,10 +20,6 @@ public abstract class AbstractWidget {
 		return focused;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

@@ -38,11 +38,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 	}

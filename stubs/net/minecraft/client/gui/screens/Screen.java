@@ -33,10 +33,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public List<AbstractWidget> children() {
-		return children;
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;

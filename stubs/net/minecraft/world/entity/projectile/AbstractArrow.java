@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 /** Flies along its velocity under gravity; hurts the first entity in its path, or sticks in a block. */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	private double baseDamage = 2;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,10 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	protected abstract ItemStack m_7941_();
