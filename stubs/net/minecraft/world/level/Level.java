@@ -105,8 +105,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getAllEntities() {
-		entities.removeIf(Entity::isRemoved);
-		return List.copyOf(entities);
+		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
 	@Override
