@@ -69,6 +69,14 @@ class ItemsBlocksEffectsTest {
 	}
 
 	@Test
+	void theSculkBrushGetsSculkFromTheDeepbornSitAndTheSculkEye() {
+		hold(PLAYER, LegendOfTheDwerdenModItems.SCULK_BRUSH.get());
+		PLAYER.m_36157_(spawn(LegendOfTheDwerdenModEntities.DEEPBORN_SIT.get(), 2.5, 0.5), InteractionHand.MAIN_HAND);
+		PLAYER.m_36157_(spawn(LegendOfTheDwerdenModEntities.SCULK_EYE.get(), -1.5, 0.5), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(Items.f_220192_, Items.f_220192_), dropped());
+	}
+
+	@Test
 	void theCleanerRemovesModMobsButNoOthers() {
 		Villager villager = spawn(EntityType.f_20492_, 2.5, 0.5);
 		TheDwerdenEntity dwerden = spawn(LegendOfTheDwerdenModEntities.THE_DWERDEN.get(), -1.5, 0.5);

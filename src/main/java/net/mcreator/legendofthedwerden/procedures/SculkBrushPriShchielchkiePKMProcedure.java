@@ -131,10 +131,10 @@ public class SculkBrushPriShchielchkiePKMProcedure {
 				} else if (mobID.equals("minecraft:pillager")) {
 					drop = new ItemStack(Items.f_42616_);
 
-				} else if (mobID.equals("legend_of_the_dwerden:deepborn") || mobID.equals("legendofthedwerden:deepborn_sit")) {
+				} else if (mobID.equals("legend_of_the_dwerden:deepborn") || mobID.equals("legend_of_the_dwerden:deepborn_sit")) {
 					drop = new ItemStack(Items.f_220192_);
 
-				} else if (mobID.equals("legendofthedwerden:sculk_eye")) {
+				} else if (mobID.equals("legend_of_the_dwerden:sculk_eye")) {
 					drop = new ItemStack(Items.f_220192_);
 
 				} else if (mobID.equals("legendofthedwerden:tooth_plant") || mobID.equals("legend_of_the_dwerden:tooth_plant")) {
