@@ -1,9 +1,15 @@
 package net.mcreator.legendofthedwerden;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
 import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -93,5 +99,12 @@ final class Host {
 
 	static boolean heard(net.minecraft.sounds.SoundEvent sound) {
 		return level().playedSounds.stream().anyMatch(s -> s.sound() == sound);
+	}
+
+	/** Fails unless each texture, model or animation that was drawn is shipped in the mod's resources. */
+	static void assertShipped(List<ResourceLocation> drawn) {
+		assertFalse(drawn.isEmpty());
+		for (ResourceLocation id : drawn)
+			assertNotNull(Host.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()), id.toString());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -30,6 +33,9 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class ModLoadsTest {
 	@Test
@@ -50,7 +56,8 @@ class ModLoadsTest {
 	}
 
 	@Test
-	void theMobsHaveAttributesAndEveryEntityARenderer() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void theMobsHaveAttributesAndEveryEntityARendererWhoseArtIsShipped() {
 		Host.level();
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream()
 				.filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("legend_of_the_dwerden")).toList();
@@ -58,6 +65,20 @@ class ModLoadsTest {
 		assertEquals(23, types.stream().filter(DefaultAttributes::hasSupplier).count());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		assertTrue(renderers.keySet().containsAll(types));
+		List<ResourceLocation> art = new ArrayList<>();
+		for (EntityType<?> type : types) {
+			Entity entity = type.m_20615_(Host.level());
+			EntityRenderer renderer = renderers.get(type);
+			art.add(renderer.m_5478_(entity));
+			if (renderer instanceof GeoEntityRenderer geo && entity instanceof GeoAnimatable animatable) {
+				GeoModel model = geo.getGeoModel();
+				art.addAll(List.of(model.getModelResource(animatable), model.getAnimationResource(animatable)));
+			}
+		}
+		// thrown projectiles are drawn from the game's own item atlas
+		art.removeIf(id -> !id.m_135827_().equals("legend_of_the_dwerden"));
+		assertEquals(22 * 3 + 1, art.size());
+		Host.assertShipped(art);
 		assertTrue(MenuScreens.hasScreen(LegendOfTheDwerdenModMenus.SPAWN.get()) && MenuScreens.hasScreen(LegendOfTheDwerdenModMenus.SPAWN_CD.get()));
 	}
 

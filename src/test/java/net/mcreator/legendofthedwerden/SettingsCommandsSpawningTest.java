@@ -36,6 +36,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +59,12 @@ class SettingsCommandsSpawningTest {
 		Host.useOn(player, altar, Direction.UP);
 	}
 
+	private static List<ResourceLocation> drawn(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics.blitted;
+	}
+
 	private static void press(java.util.Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
@@ -67,6 +74,7 @@ class SettingsCommandsSpawningTest {
 		Minecraft mc = Host.client();
 		useAltar(PLAYER, false);
 		assertInstanceOf(SpawnScreen.class, mc.f_91080_);
+		Host.assertShipped(drawn(mc.f_91080_));
 		List<ToDoubleFunction<MapVariables>> setting = List.of(v -> v.WalkOnLiquids, v -> v.d, v -> v.f, v -> v.SpeedUpOnBlockBreak, v -> v.GoAwayWhenCalm,
 				v -> v.CanGetAchievements);
 		String[] buttons = {"off", "on", "on1", "off1", "off2", "on2", "off3", "on3", "off4", "on4", "off5", "on5"};
@@ -88,6 +96,7 @@ class SettingsCommandsSpawningTest {
 		player.m_6034_(1000.5 + permission, 64, 0.5);
 		useAltar(player, true);
 		assertInstanceOf(SpawnCdScreen.class, Minecraft.m_91087_().f_91080_);
+		Host.assertShipped(drawn(Minecraft.m_91087_().f_91080_));
 		((EditBox) SpawnCdMenu.guistate.get("text:min")).m_94144_(min);
 		((EditBox) SpawnCdMenu.guistate.get("text:max")).m_94144_(max);
 		press(SpawnCdMenu.guistate, "button_done");
@@ -195,8 +204,10 @@ class SettingsCommandsSpawningTest {
 		assertTrue(overlays().isEmpty());
 		PLAYER.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.SCARE_EFFECT.get(), 100));
 		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare.png")), overlays());
+		Host.assertShipped(overlays());
 		PLAYER.m_21195_(LegendOfTheDwerdenModMobEffects.SCARE_EFFECT.get());
 		PLAYER.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.JUMPSCARE_GET_OUT_EFFECT.get(), 100));
 		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare_get_out.png")), overlays());
+		Host.assertShipped(overlays());
 	}
 }
