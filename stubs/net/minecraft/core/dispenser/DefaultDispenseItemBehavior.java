@@ -17,8 +17,8 @@ public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
 		Direction facing = source.getBlockState().m_61143_(DispenserBlock.f_52659_);
 		net.minecraft.core.BlockPos front = source.m_7961_().m_121945_(facing);
-		stack.m_41774_(1);
 		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), front.m_123341_() + 0.5, front.m_123342_(), front.m_123343_() + 0.5, new ItemStack(stack.m_41720_())));
+		stack.m_41774_(1);
 		return stack;
 	}
 }
