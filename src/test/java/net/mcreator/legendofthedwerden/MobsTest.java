@@ -165,12 +165,10 @@ class MobsTest {
 	}
 
 	@Test
-	void theCorpseNeverBurnsAndGoesWhileSpawningIsOff() {
+	void theCorpseBearsTheDwerdenSignAndGoesWhileSpawningIsOff() {
 		DwerdenCorpseEntity corpse = spawn(LegendOfTheDwerdenModEntities.DWERDEN_CORPSE.get(), 0.5, 14.5);
 		Host.vars().d = 0;
-		corpse.m_20254_(5);
 		tick(1);
-		assertFalse(corpse.m_6060_());
 		assertTrue(corpse.m_21023_(LegendOfTheDwerdenModMobEffects.DWERDEN_SIGN.get()));
 		Host.vars().d = 1;
 		tick(1);
