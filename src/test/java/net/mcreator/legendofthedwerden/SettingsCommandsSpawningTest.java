@@ -203,11 +203,13 @@ class SettingsCommandsSpawningTest {
 		Host.client();
 		assertTrue(overlays().isEmpty());
 		PLAYER.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.SCARE_EFFECT.get(), 100));
-		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare.png")), overlays());
-		Host.assertShipped(overlays());
+		List<ResourceLocation> shown = overlays();
+		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare.png")), shown);
+		Host.assertShipped(shown);
 		PLAYER.m_21195_(LegendOfTheDwerdenModMobEffects.SCARE_EFFECT.get());
 		PLAYER.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.JUMPSCARE_GET_OUT_EFFECT.get(), 100));
-		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare_get_out.png")), overlays());
-		Host.assertShipped(overlays());
+		List<ResourceLocation> shownGetOut = overlays();
+		assertEquals(List.of(new ResourceLocation("legend_of_the_dwerden:textures/screens/jumpscare_get_out.png")), shownGetOut);
+		Host.assertShipped(shownGetOut);
 	}
 }
