@@ -26,10 +26,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BruteDeepbornEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BruteDeepbornEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BruteDeepbornEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LegendOfTheDwerdenModEntities.BRUTE_DEEPBORN.get(), world);
@@ -81,6 +85,15 @@ public class BruteDeepbornEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		BruteDeepbornPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -14,10 +14,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DwerdenCorpseEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DwerdenCorpseEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DwerdenCorpseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LegendOfTheDwerdenModEntities.DWERDEN_CORPSE.get(), world);
@@ -49,6 +53,15 @@ public class DwerdenCorpseEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		DwerdenCorpsePriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
