@@ -99,7 +99,9 @@ class SettingsCommandsSpawningTest {
 		Host.assertShipped(drawn(Minecraft.m_91087_().f_91080_));
 		((EditBox) SpawnCdMenu.guistate.get("text:min")).m_94144_(min);
 		((EditBox) SpawnCdMenu.guistate.get("text:max")).m_94144_(max);
-		press(SpawnCdMenu.guistate, "button_done");
+		Button done = (Button) SpawnCdMenu.guistate.get("button:button_done");
+		SpawnCdMenu.guistate.clear(); // as on a dedicated server, which holds none of the client's widgets
+		done.m_5691_();
 		return player;
 	}
 

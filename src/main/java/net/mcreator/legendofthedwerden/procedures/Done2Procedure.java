@@ -3,7 +3,6 @@ package net.mcreator.legendofthedwerden.procedures;
 import net.mcreator.legendofthedwerden.LegendOfTheDwerdenMod;
 import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables;
 import net.mcreator.legendofthedwerden.world.inventory.SpawnCdMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -21,12 +20,12 @@ public class Done2Procedure {
 		if (entity instanceof Player _plr && _plr.m_20310_(2))
 		{
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-				Object minObj = SpawnCdMenu.guistate.get("text:min");
-				Object maxObj = SpawnCdMenu.guistate.get("text:max");
-				if (minObj instanceof EditBox minField && maxObj instanceof EditBox maxField) {
+				Object minObj = _player.f_36096_ instanceof SpawnCdMenu _menu ? _menu.menuState.get("text:min") : null;
+				Object maxObj = _player.f_36096_ instanceof SpawnCdMenu _menu ? _menu.menuState.get("text:max") : null;
+				if (minObj instanceof String minText && maxObj instanceof String maxText) {
 					try {
-						double newMin = Double.parseDouble(minField.m_94155_());
-						double newMax = Double.parseDouble(maxField.m_94155_());
+						double newMin = Double.parseDouble(minText);
+						double newMax = Double.parseDouble(maxText);
 						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMin = newMin;
 						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMax = newMax;
 						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).syncData((ServerLevel) _player.m_9236_());

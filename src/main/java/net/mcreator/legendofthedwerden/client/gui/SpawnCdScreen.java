@@ -144,7 +144,7 @@ public class SpawnCdScreen extends AbstractContainerScreen<SpawnCdMenu> {
 		guistate.put("text:max", max);
 		this.m_7787_(max);
 		button_done = Button.m_253074_(Component.m_237115_("gui.legend_of_the_dwerden.spawn_cd.button_done"), e -> {
-			LegendOfTheDwerdenMod.PACKET_HANDLER.sendToServer(new SpawnCdButtonMessage(0, x, y, z));
+			LegendOfTheDwerdenMod.PACKET_HANDLER.sendToServer(new SpawnCdButtonMessage(0, x, y, z, min.m_94155_(), max.m_94155_()));
 			SpawnCdButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 133, 46, 20).m_253136_();
 		guistate.put("button:button_done", button_done);

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class SpawnCdMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final HashMap<String, String> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
