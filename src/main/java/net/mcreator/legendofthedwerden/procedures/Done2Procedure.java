@@ -33,6 +33,7 @@ public class Done2Procedure {
 						_player.m_6915_();
 					} catch (NumberFormatException e) {
 						_player.m_5661_(Component.m_237113_("<Operator> Invalid number!"), false);
+						return;
 					}
 				}
 			}
