@@ -20,7 +20,7 @@ public class DeepbornPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity.m_6084_() && sourceentity.m_6084_()) {
+		transfer: if (entity.m_6084_() && sourceentity.m_6084_()) {
 			if (entity == null || sourceentity == null) {
 				return;
 			}
@@ -31,13 +31,13 @@ public class DeepbornPriObnovlieniiTikaSushchnostiProcedure {
 			LivingEntity target = (LivingEntity) entity;
 			LivingEntity attacker = (LivingEntity) sourceentity;
 			if (attacker.m_21220_().isEmpty()) {
-				return;
+				break transfer;
 			}
 			// The effect transfer is limited by a wall-clock cooldown stored on the attacker
 			double cooldownUntilMs = attacker.getPersistentData().m_128459_("specialAttackCooldownUntilMs");
 			long nowMs = System.currentTimeMillis();
 			if (nowMs <= (long) cooldownUntilMs) {
-				return;
+				break transfer;
 			}
 			List<MobEffectInstance> list = new ArrayList<>(attacker.m_21220_());
 			for (MobEffectInstance eff : list) {
