@@ -46,7 +46,7 @@ public class BruteDeepbornPriRanieniiSushchnostiProcedure {
 			attacker.m_21219_();
 			attacker.m_5496_(SoundEvents.f_12228_, 1.0F, 1.0F);
 			int ticks = 60 + attacker.m_217043_().m_188503_(21);
-			long ms = (long)(ticks * 50L);
+			long ms = ticks * 50L;
 			long newEndMs = nowMs + ms;
 			attacker.getPersistentData().m_128347_("specialAttackCooldownUntilMs", newEndMs);
 			if (sourceentity instanceof Player _player)
