@@ -158,12 +158,12 @@ class SettingsCommandsSpawningTest {
 	@Test
 	void aDwerdenSpawnComesAfterTheDelayUnlessOneIsNearOrSpawningIsOff() {
 		ServerPlayer wanderer = SERVER.login("Wanderer", 0, false);
-		wanderer.m_6034_(3000.5, 64, 0.5);
+		wanderer.m_6034_(3000.5, 64, 1000.5);
 		vars().DwerdenSpawnMin = 2;
 		vars().DwerdenSpawnMax = 2;
 		tick(100);
 		assertEquals(0, spawnsNear(wanderer));
-		var dwerden = Host.spawn(LegendOfTheDwerdenModEntities.THE_DWERDEN.get(), 3100.5, 0.5);
+		var dwerden = Host.spawn(LegendOfTheDwerdenModEntities.THE_DWERDEN.get(), 3100.5, 1000.5);
 		vars().d = 0;
 		tick(100);
 		assertEquals(0, spawnsNear(wanderer));
@@ -174,7 +174,7 @@ class SettingsCommandsSpawningTest {
 		tick(1);
 		assertEquals(1, spawnsNear(wanderer));
 		TheDwerdenSpawnEntity spawn = level().m_6443_(TheDwerdenSpawnEntity.class, wanderer.m_20191_().m_82400_(30), e -> true).get(0);
-		double distance = Math.hypot(spawn.m_20185_() - 3000.5, spawn.m_20189_() - 0.5);
+		double distance = Math.hypot(spawn.m_20185_() - 3000.5, spawn.m_20189_() - 1000.5);
 		assertTrue(distance >= 19 && distance <= 31, "distance " + distance);
 		vars().d = 1;
 	}
