@@ -26,9 +26,9 @@ public class Done2Procedure {
 					try {
 						double newMin = Double.parseDouble(minText);
 						double newMax = Double.parseDouble(maxText);
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMin = newMin;
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMax = newMax;
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).syncData((ServerLevel) _player.m_9236_());
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).DwerdenSpawnMin = newMin;
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).DwerdenSpawnMax = newMax;
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).syncData(_player.m_9236_());
 						_player.m_5661_(Component.m_237113_("<Operator> Changed!"), false);
 						_player.m_6915_();
 					} catch (NumberFormatException e) {
@@ -45,8 +45,7 @@ public class Done2Procedure {
 							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("kick @p " + new Object() {
 								public String getText() {
-									String retval = (String) ("Please re-enter the world to see the result.");
-									return retval;
+									return "Please re-enter the world to see the result.";
 								}
 							}.getText()));
 			});

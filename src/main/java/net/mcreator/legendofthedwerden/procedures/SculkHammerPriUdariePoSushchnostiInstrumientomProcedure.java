@@ -15,7 +15,7 @@ public class SculkHammerPriUdariePoSushchnostiInstrumientomProcedure {
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(LegendOfTheDwerdenModItems.SCULK_HAMMER.get(), 100);

@@ -28,7 +28,7 @@ public class SculkIgniterPriObnovlieniiTikaSushchnostiProcedure {
 				if (entity.m_6084_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 3, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, Level.ExplosionInteraction.BLOCK);
 					}
 					LegendOfTheDwerdenMod.queueServerWork(1, () -> {
 						if (!entity.m_9236_().m_5776_())

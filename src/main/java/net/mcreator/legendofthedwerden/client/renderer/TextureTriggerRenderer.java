@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TextureTriggerRenderer extends MobRenderer<TextureTriggerEntity, CodModel<TextureTriggerEntity>> {
 	public TextureTriggerRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), (float) 0);
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0);
 	}
 
 	@Override
