@@ -24,7 +24,6 @@ import net.mcreator.legendofthedwerden.client.renderer.TheHoundRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.TheHunterRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.ToothPlantRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

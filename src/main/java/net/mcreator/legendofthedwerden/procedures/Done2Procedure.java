@@ -5,7 +5,6 @@ import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables;
 import net.mcreator.legendofthedwerden.world.inventory.SpawnCdMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
