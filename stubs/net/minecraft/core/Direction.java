@@ -17,10 +17,4 @@ public enum Direction {
 	public float m_122435_() {
 		return (float) ((data2d & 3) * 90);
 	}
-
-	/** The horizontal direction an entity looking along yRot faces. */
-	public static Direction fromYRot(double yRot) {
-		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index];
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in (stubs/), not the real library: only what the mod calls.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
 public interface Component {
 	String getString();
 
